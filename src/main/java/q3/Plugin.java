@@ -1,0 +1,11 @@
+package q3;
+
+public interface Plugin {
+    ClassLoader getEntryClassLoader();
+
+    String getVersionName();
+
+    int getVersionCode();
+
+    Object getEntryObject();
+}
